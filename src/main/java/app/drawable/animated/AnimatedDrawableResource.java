@@ -36,7 +36,7 @@ public final class AnimatedDrawableResource implements SizedResource {
   @Override
   public void recycle() {
     // Stop playback and drop callbacks so that a recycled drawable notifies no one.
-    drawable.stop();
     drawable.clearAnimationCallbacks();
+    drawable.stop();
   }
 }

@@ -1,0 +1,6 @@
+package app.drawable.animated;
+
+public abstract class GroupBase {
+
+  public abstract String getTypeName();
+}

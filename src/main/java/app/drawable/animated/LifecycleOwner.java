@@ -1,0 +1,4 @@
+package app.drawable.animated;
+
+public interface LifecycleOwner {
+}
